@@ -1,0 +1,56 @@
+package net.mcreator.takakarutta.item;
+
+import net.mcreator.takakarutta.TakakaruttaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for one sword whose tier numbers equal those of the black crystalite sword.
+ */
+@TakakaruttaModElements.ModElement.Tag
+public class CrystaliteSwordItem extends TakakaruttaModElements.ModElement {
+	/**
+	 * Null until an item named crystalite_sword is registered, so the path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("takakarutta:crystalite_sword")
+	public static final Item block = null;
+
+	public CrystaliteSwordItem(TakakaruttaModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystalite_sword"));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.takakarutta.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.takakarutta.TakakaruttaModElements;
+import net.mcreator.takakarutta.item.LegendaryBagItem;
+import net.mcreator.takakarutta.item.RubiniumGemItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@TakakaruttaModElements.ModElement.Tag
+public class LegendaryBagRightClickedInAirProcedure extends TakakaruttaModElements.ModElement {
+	public LegendaryBagRightClickedInAirProcedure(TakakaruttaModElements instance) {
+		super(instance, 82);
+	}
+
+	/**
+	 * There are ten independent rolls at 0.1 each. That is one reward per use on average, and a
+	 * use gives nothing 0.9^10 ≈ 34.9% of the time. Several rewards can come from one use.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity stops the procedure before any roll, so there are no rewards and no bag
+		// removal. The cast below throws if the value is not an Entity.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LegendaryBagRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-player entity still uses up each roll but gets nothing, and nothing is removed
+		// from it.
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(RubiniumGemItem.block, (int) (1));
+			_setstack.func_190920_e((int) 16);
+			// giveItemToPlayer drops whatever does not fit in the inventory into the world.
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151161_ac, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151163_ad, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151173_ae, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151175_af, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151047_v, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151012_L, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		// The bag is removed after the rolls, whether or not any roll paid out. The predicate
+		// builds a new bag stack for each stack it tests and matches items by == reference.
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(LegendaryBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+		}
+	}
+}
