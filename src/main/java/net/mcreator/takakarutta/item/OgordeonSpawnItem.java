@@ -1,0 +1,21 @@
+package net.mcreator.takakarutta.item;
+
+import net.mcreator.takakarutta.TakakaruttaModElements;
+import net.mcreator.takakarutta.itemgroup.TakaruttaMobsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TakakaruttaModElements.ModElement.Tag
+public class OgordeonSpawnItem extends TakakaruttaModElements.ModElement {
+	@ObjectHolder("takakarutta:ogordeonspawn")
+	public static final Item block = null;
+
+	public OgordeonSpawnItem(TakakaruttaModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TakaruttaMobsItemGroup.tab)).setRegistryName("ogordeonspawn"));
+	}
+}
