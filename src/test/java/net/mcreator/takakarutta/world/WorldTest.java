@@ -55,12 +55,12 @@ public class WorldTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("takakarutta", name));
 	}
 
-	/** A gold frame around an inside 2 wide and 3 high along x, from x 0 and y 65. */
-	private static ServerWorld worldWithFrame() {
+	/** A gold frame around an inside 2 wide and the given height along x, from x 0 and y 65. */
+	private static ServerWorld worldWithFrame(int height) {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		for (int x = -1; x <= 2; x++)
-			for (int y = 64; y <= 68; y++)
-				if (x == -1 || x == 2 || y == 64 || y == 68)
+			for (int y = 64; y <= 65 + height; y++)
+				if (x == -1 || x == 2 || y == 64 || y == 65 + height)
 					world.func_180501_a(new BlockPos(x, y, 0), Blocks.field_150340_R.func_176223_P(), 3);
 		return world;
 	}
@@ -80,7 +80,7 @@ public class WorldTest {
 
 	@Test
 	public void theIgniterFillsACompleteGoldFrameWithPortalAndTakesDamage() {
-		ServerWorld world = worldWithFrame();
+		ServerWorld world = worldWithFrame(3);
 		ItemStack igniter = new ItemStack(CacickaDimensionItem.block);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), igniter, new BlockPos(1, 64, 0)));
 		for (int x = 0; x <= 1; x++)
@@ -96,7 +96,7 @@ public class WorldTest {
 		assertEquals(0, portals(open));
 		assertEquals(1, used.getDamage());
 
-		ServerWorld guarded = worldWithFrame();
+		ServerWorld guarded = worldWithFrame(3);
 		PlayerEntity visitor = new PlayerEntity(guarded);
 		visitor.abilities.allowEdit = false;
 		ItemStack unused = new ItemStack(CacickaDimensionItem.block);
@@ -106,11 +106,15 @@ public class WorldTest {
 	}
 
 	@Test
-	public void onlyAFrameClosedOnEverySideAlongXOrZLights() {
-		ServerWorld broken = worldWithFrame();
+	public void onlyAFrameClosedOnEverySideAndHighEnoughAlongXOrZLights() {
+		ServerWorld broken = worldWithFrame(3);
 		broken.func_180501_a(new BlockPos(2, 66, 0), Blocks.field_150350_a.func_176223_P(), 3);
 		ignite(broken, new PlayerEntity(broken), new ItemStack(CacickaDimensionItem.block), new BlockPos(0, 64, 0));
 		assertEquals(0, portals(broken));
+
+		ServerWorld low = worldWithFrame(2);
+		ignite(low, new PlayerEntity(low), new ItemStack(CacickaDimensionItem.block), new BlockPos(0, 64, 0));
+		assertEquals(0, portals(low));
 
 		ServerWorld alongZ = new ServerWorld(DimensionType.field_223227_a_);
 		for (int z = -1; z <= 3; z++)
