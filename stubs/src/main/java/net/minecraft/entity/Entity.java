@@ -15,7 +15,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -41,10 +40,6 @@ public abstract class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public IPacket<?> func_213297_N() {

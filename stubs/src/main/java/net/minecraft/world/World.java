@@ -25,10 +25,6 @@ public abstract class World implements IWorld {
 		this.dimension = type.factory.apply(this, type);
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	@Override
 	public World func_201672_e() {
 		return this;

@@ -19,6 +19,4 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	boolean containsKey(ResourceLocation key);
 }

@@ -38,10 +38,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.offsetX * n, y + direction.offsetY * n, z + direction.offsetZ * n);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}

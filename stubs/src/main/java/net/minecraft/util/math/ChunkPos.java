@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.14.4's ChunkPos (not the game).
+// Stand-in for Minecraft 1.14.4's ChunkPos (not the game): named by the structures' placement settings only.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int x;
-	public final int z;
-
-	public ChunkPos(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
 }
