@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public LivingEntity shooter;
 	public double motionX;
 	public double motionY;
 	public double motionZ;
@@ -26,7 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v, world);
-		this.shooter = shooter;
 	}
 
 	/** No random spread here: the motion is the normalised direction times the velocity. */
