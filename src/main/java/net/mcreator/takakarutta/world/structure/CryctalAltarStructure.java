@@ -69,8 +69,8 @@ public class CryctalAltarStructure extends TakakaruttaModElements.ModElement {
 						{
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("takakarutta", "cryctalaltar"));
-							// A template that cannot be loaded ends the call with false, and
-							// nothing is placed.
+							// func_200220_a gives an empty template, not null, for a missing file,
+							// so this branch is not taken and nothing is placed.
 							if (template == null) {
 								return false;
 							}
