@@ -25,7 +25,7 @@ public class TakaruttaMobsItemGroup extends TakakaruttaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new stack on every call, so OgordeonSpawnItem.block must already be
 				// filled when this runs.
-				return new ItemStack(OgordeonSpawnItem.block, (int) (1));
+				return new ItemStack(OgordeonSpawnItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,60 +32,60 @@ public class LegendaryBagRightClickedInAirProcedure extends TakakaruttaModElemen
 		// A non-player entity still uses up each roll but gets nothing, and nothing is removed
 		// from it.
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RubiniumGemItem.block, (int) (1));
-			_setstack.func_190920_e((int) 16);
+			ItemStack _setstack = new ItemStack(RubiniumGemItem.block, 1);
+			_setstack.func_190920_e(16);
 			// giveItemToPlayer drops whatever does not fit in the inventory into the world.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151161_ac, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151161_ac, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151163_ad, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151163_ad, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151173_ae, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151173_ae, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151175_af, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151175_af, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151047_v, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151012_L, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151012_L, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The bag is removed after the rolls, whether or not any roll paid out. The predicate
 		// builds a new bag stack for each stack it tests and matches items by == reference.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(LegendaryBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(LegendaryBagItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

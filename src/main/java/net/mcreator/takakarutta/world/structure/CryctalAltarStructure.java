@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -81,8 +80,8 @@ public class CryctalAltarStructure extends TakakaruttaModElements.ModElement {
 							settings.func_189950_a(random);
 							settings.func_186214_a(mirror);
 							settings.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a);
-							settings.func_186218_a((ChunkPos) null);
-							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							settings.func_186218_a(null);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							settings.func_186222_a(false);
 							template.func_186260_a(iworld, spawnTo, settings);
 						}
