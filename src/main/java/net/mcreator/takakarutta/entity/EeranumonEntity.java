@@ -164,20 +164,11 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent's handling runs before the procedure. The procedure gets only the
-			// "entity" key, so the source and coordinates below never reach it.
+			// The parent's handling runs before the procedure, which gets only the "entity" key.
 			super.func_70645_a(source);
-
-			Entity sourceentity = source.func_76346_g();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WaterBallEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			WaterBallEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class InfectedSlimeEntity extends TakakaruttaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[]{}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			// Added after the others, at the same priority 1 as the walking goal: move speed 1.25,
 			// 20 ticks between attacks, range 10.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));

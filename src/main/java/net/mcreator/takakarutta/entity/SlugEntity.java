@@ -124,7 +124,7 @@ public class SlugEntity extends TakakaruttaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The target goal goes on field_70715_bh, apart from the movement goals on
 			// field_70714_bg.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -170,8 +170,7 @@ public class SlugEntity extends TakakaruttaModElements.ModElement {
 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast relies on entity having been built with CustomEntity::new as its factory.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		/**
@@ -181,7 +180,7 @@ public class SlugEntity extends TakakaruttaModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151014_N == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

@@ -120,7 +120,7 @@ public class VogelEntity extends TakakaruttaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The target goal goes on field_70715_bh, apart from the movement goals on
 			// field_70714_bg.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -32,36 +32,26 @@ public class EeranumonBagRightClickedInAirProcedure extends TakakaruttaModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.5D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151147_al, 1);
-			_setstack.func_190920_e(32);
 			// giveItemToPlayer drops whatever does not fit in the inventory into the world, so a
 			// full inventory does not lose the reward.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151147_al, 32));
 		}
 		if (Math.random() < 0.5D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
-			_setstack.func_190920_e(16);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151103_aS, 16));
 		}
 		if (Math.random() < 0.5D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(OgordeonShard3Item.block, 1);
-			_setstack.func_190920_e(8);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OgordeonShard3Item.block, 8));
 		}
 		if (Math.random() < 0.5D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(EeranumonEggItem.block, 1);
-			_setstack.func_190920_e(3);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(EeranumonEggItem.block, 3));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WaterBallItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(WaterBallItem.block, 1));
 		}
 		// This runs after the rolls, even when every roll failed. The match compares items with
 		// ==, so any stack of the bag item matches.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EeranumonBagItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> EeranumonBagItem.block == p.func_77973_b(), 1);
 		}
 	}
 }

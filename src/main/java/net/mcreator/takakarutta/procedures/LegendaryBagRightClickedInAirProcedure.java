@@ -32,60 +32,40 @@ public class LegendaryBagRightClickedInAirProcedure extends TakakaruttaModElemen
 		// A non-player entity still uses up each roll but gets nothing, and nothing is removed
 		// from it.
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RubiniumGemItem.block, 1);
-			_setstack.func_190920_e(16);
 			// giveItemToPlayer drops whatever does not fit in the inventory into the world.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RubiniumGemItem.block, 16));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151161_ac, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151161_ac, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151163_ad, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151163_ad, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151173_ae, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151173_ae, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151175_af, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151175_af, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151048_u, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151047_v, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151046_w, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151056_x, 1));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151012_L, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151012_L, 1));
 		}
 		// The bag is removed after the rolls, whether or not any roll paid out. The predicate
-		// builds a new bag stack for each stack it tests and matches items by == reference.
+		// matches items by == reference.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(LegendaryBagItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> LegendaryBagItem.block == p.func_77973_b(), 1);
 		}
 	}
 }

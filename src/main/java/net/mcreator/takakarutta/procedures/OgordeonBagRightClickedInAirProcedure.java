@@ -32,36 +32,26 @@ public class OgordeonBagRightClickedInAirProcedure extends TakakaruttaModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.3D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150331_J, 1);
-			_setstack.func_190920_e(2);
 			// giveItemToPlayer puts stacks into the inventory first and drops whatever does not
 			// fit into the world.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blocks.field_150331_J, 2));
 		}
 		if (Math.random() < 0.3D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
-			_setstack.func_190920_e(64);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151137_ax, 64));
 		}
 		if (Math.random() < 0.3D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
-			_setstack.func_190920_e(32);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151042_j, 32));
 		}
 		if (Math.random() < 0.3D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DeadGrassBlock.block, 1);
-			_setstack.func_190920_e(16);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DeadGrassBlock.block, 16));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(OgordeonSpawnItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OgordeonSpawnItem.block, 1));
 		}
 		// Removal follows the rolls and happens even when none paid out. Items are matched by ==
 		// reference.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OgordeonBagItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> OgordeonBagItem.block == p.func_77973_b(), 1);
 		}
 	}
 }
