@@ -166,9 +166,9 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent's handling runs before the procedure, which gets only the "entity" key.
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			WaterBallEntityDiesProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			WaterBallEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -189,16 +189,16 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's base y plus its eye height, minus 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component adds 0.2 times the horizontal distance, which lifts the shot
 			// into an arc. For example, offsets of 6 and 8 give a distance of 10, so the shot is
 			// raised by 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f,
 					12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -311,19 +311,20 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 			setRotation(head4, 0.0F, 0.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is updated before any part is drawn, so this frame uses the current
 			// rotations.
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			head4.func_78785_a(f5);
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			head4.func_78785_a(scale);
 		}
 		private void setRotation(RendererModel model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -331,22 +332,23 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π turns a degree value into radians; for example, 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// Adding π inverts the cosine, so leg2 always swings opposite to leg. With f = 0 and
-			// f1 = 1, leg is 1 and leg2 is -1.
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.head2.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head2.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.head3.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head3.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.head4.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head4.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.leg.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// Adding π inverts the cosine, so leg2 always swings opposite to leg. With limbSwing = 0
+			// and limbSwingAmount = 1, leg is 1 and leg2 is -1.
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.head2.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head2.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head3.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.head4.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head4.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

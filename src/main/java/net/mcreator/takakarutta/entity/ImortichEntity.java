@@ -227,14 +227,15 @@ public class ImortichEntity extends TakakaruttaModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before drawing so every part renders in the current pose.
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			body.func_78785_a(f5);
-			face.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			body.func_78785_a(scale);
+			face.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
 		}
 
 		private void setRotation(RendererModel model, float x, float y, float z) {
@@ -244,15 +245,16 @@ public class ImortichEntity extends TakakaruttaModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// The legs take opposite signs of the same cosine, so they swing out of phase; f1 = 0
-			// leaves both straight.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Degrees to radians: f3 = 90 gives 90 / 57.30 ≈ 1.571.
-			this.face.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.face.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The legs take opposite signs of the same cosine, so they swing out of phase;
+			// limbSwingAmount = 0 leaves both straight.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1F * limbSwingAmount;
+			// Degrees to radians: netHeadYaw = 90 gives 90 / 57.30 ≈ 1.571.
+			this.face.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.face.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -256,7 +256,7 @@ public class VogelEntity extends TakakaruttaModElements.ModElement {
 
 			// Scaled by limbSwingAmount, so when that amount is 0 the angle is 0. The -1.0F flips
 			// the direction of the swing. The z tilt from the constructor is left untouched.
-			this.dada.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.dada.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 
 		}
 	}

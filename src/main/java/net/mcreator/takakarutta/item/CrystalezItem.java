@@ -28,7 +28,7 @@ public class CrystalezItem extends TakakaruttaModElements.ModElement {
 
 			// Returns 10 for every stack and block state, so no block is treated differently from
 			// another.
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 10f;
 			}
 		}.setRegistryName("crystalez"));

@@ -27,11 +27,11 @@ public class LegendaryBagItem extends TakakaruttaModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TakaruttaMobsItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LegendaryBagRightClickedInAirProcedure.executeProcedure($_dependencies);
-				return ar;
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LegendaryBagRightClickedInAirProcedure.executeProcedure(dependencies);
+				return result;
 			}
 		}.setRegistryName("legendarybag"));
 	}

@@ -57,7 +57,7 @@ public class CryctalAltarStructure extends TakakaruttaModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 					int count = random.nextInt(1) + 1;
-					for (int index482 = 0; index482 < count; index482++) {
+					for (int index = 0; index < count; index++) {
 						// Offset of 8 to 23 from the given x; for example, ci = 32 gives i in
 						// 40..55. The same applies to z.
 						int i = ci + random.nextInt(16) + 8;
