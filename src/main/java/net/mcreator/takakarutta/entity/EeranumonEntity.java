@@ -139,7 +139,7 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the parent's drops and always adds one bag, whatever the looting level or
 			// recent-hit flag.
-			this.func_199701_a_(new ItemStack(EeranumonBagItem.block, 1));
+			this.func_199701_a_(new ItemStack(EeranumonBagItem.item, 1));
 		}
 
 		@Override
@@ -236,12 +236,12 @@ public class EeranumonEntity extends TakakaruttaModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(WaterBallItem.block, 1);
+			return new ItemStack(WaterBallItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WaterBallItem.block, 1);
+			return new ItemStack(WaterBallItem.item, 1);
 		}
 	}
 

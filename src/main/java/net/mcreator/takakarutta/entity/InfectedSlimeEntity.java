@@ -154,8 +154,8 @@ public class InfectedSlimeEntity extends TakakaruttaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One InfectedSlimeBagItem.block stack is dropped on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(InfectedSlimeBagItem.block, 1));
+			// One InfectedSlimeBagItem.item stack is dropped on top of whatever super drops.
+			this.func_199701_a_(new ItemStack(InfectedSlimeBagItem.item, 1));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class AdvancedMegaliteSwordItem extends TakakaruttaModElements.ModElement
 	 * null before then. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:advanced_megalite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdvancedMegaliteSwordItem(TakakaruttaModElements instance) {
 		super(instance, 102);

@@ -18,7 +18,7 @@ public class BlackCrystaliteSwordItem extends TakakaruttaModElements.ModElement 
 	 * the registry name set below.
 	 */
 	@ObjectHolder("takakarutta:black_crystalite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackCrystaliteSwordItem(TakakaruttaModElements instance) {
 		super(instance, 99);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class CrystalezItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:crystalez")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalezItem(TakakaruttaModElements instance) {
 		super(instance, 93);

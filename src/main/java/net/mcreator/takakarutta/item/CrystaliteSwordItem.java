@@ -18,7 +18,7 @@ public class CrystaliteSwordItem extends TakakaruttaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:crystalite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystaliteSwordItem(TakakaruttaModElements instance) {
 		super(instance, 100);

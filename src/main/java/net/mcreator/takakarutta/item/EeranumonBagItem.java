@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class EeranumonBagItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:eeranumonbag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EeranumonBagItem(TakakaruttaModElements instance) {
 		super(instance, 43);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class EeranumonEggItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:eeranumonegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EeranumonEggItem(TakakaruttaModElements instance) {
 		super(instance, 31);

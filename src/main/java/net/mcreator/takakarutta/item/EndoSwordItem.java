@@ -17,7 +17,7 @@ public class EndoSwordItem extends TakakaruttaModElements.ModElement {
 	 * Stays null until Forge registers an item with the path endo_sword, which is set below.
 	 */
 	@ObjectHolder("takakarutta:endo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndoSwordItem(TakakaruttaModElements instance) {
 		super(instance, 98);

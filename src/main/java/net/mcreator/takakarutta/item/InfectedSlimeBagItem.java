@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class InfectedSlimeBagItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:infectedslimebag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfectedSlimeBagItem(TakakaruttaModElements instance) {
 		super(instance, 20);

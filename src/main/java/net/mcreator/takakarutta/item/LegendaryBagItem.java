@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class LegendaryBagItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:legendarybag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendaryBagItem(TakakaruttaModElements instance) {
 		super(instance, 81);

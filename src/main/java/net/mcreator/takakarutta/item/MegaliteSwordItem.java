@@ -19,7 +19,7 @@ public class MegaliteSwordItem extends TakakaruttaModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("takakarutta:megalite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaliteSwordItem(TakakaruttaModElements instance) {
 		super(instance, 101);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class OgordeonBagItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:ogordeonbag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OgordeonBagItem(TakakaruttaModElements instance) {
 		super(instance, 40);

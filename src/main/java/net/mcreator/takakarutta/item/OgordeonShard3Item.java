@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class OgordeonShard3Item extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:ogordeonshard3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OgordeonShard3Item(TakakaruttaModElements instance) {
 		super(instance, 37);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class OgordeonSpawnItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:ogordeonspawn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OgordeonSpawnItem(TakakaruttaModElements instance) {
 		super(instance, 38);

@@ -15,7 +15,7 @@ public class RubiniumAxeItem extends TakakaruttaModElements.ModElement {
 	 * registered, so keep it matched with setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:rubiniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiniumAxeItem(TakakaruttaModElements instance) {
 		super(instance, 66);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class RubiniumGemItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:rubiniumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubiniumGemItem(TakakaruttaModElements instance) {
 		super(instance, 64);

@@ -15,7 +15,7 @@ public class RubiniumHoeItem extends TakakaruttaModElements.ModElement {
 	 * registered, so keep it matched with setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:rubiniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiniumHoeItem(TakakaruttaModElements instance) {
 		super(instance, 69);
 	}

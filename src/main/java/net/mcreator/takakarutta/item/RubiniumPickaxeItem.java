@@ -15,7 +15,7 @@ public class RubiniumPickaxeItem extends TakakaruttaModElements.ModElement {
 	 * registered, so keep it matched with setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:rubiniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiniumPickaxeItem(TakakaruttaModElements instance) {
 		super(instance, 65);
 	}

@@ -15,7 +15,7 @@ public class RubiniumShovelItem extends TakakaruttaModElements.ModElement {
 	 * registered, so keep it matched with setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:rubiniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiniumShovelItem(TakakaruttaModElements instance) {
 		super(instance, 68);
 	}

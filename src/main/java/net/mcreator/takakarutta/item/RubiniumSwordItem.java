@@ -15,7 +15,7 @@ public class RubiniumSwordItem extends TakakaruttaModElements.ModElement {
 	 * registered, so keep it matched with setRegistryName below.
 	 */
 	@ObjectHolder("takakarutta:rubiniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiniumSwordItem(TakakaruttaModElements instance) {
 		super(instance, 67);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TakakaruttaModElements.ModElement.Tag
 public class WaterBallItem extends TakakaruttaModElements.ModElement {
 	@ObjectHolder("takakarutta:waterball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterBallItem(TakakaruttaModElements instance) {
 		super(instance, 29);

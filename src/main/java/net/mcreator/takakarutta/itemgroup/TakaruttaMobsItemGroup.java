@@ -23,9 +23,9 @@ public class TakaruttaMobsItemGroup extends TakakaruttaModElements.ModElement {
 		tab = new ItemGroup("tabtakaruttamobs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Builds a new stack on every call, so OgordeonSpawnItem.block must already be
+				// Builds a new stack on every call, so OgordeonSpawnItem.item must already be
 				// filled when this runs.
-				return new ItemStack(OgordeonSpawnItem.block, 1);
+				return new ItemStack(OgordeonSpawnItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,18 +40,18 @@ public class EeranumonBagRightClickedInAirProcedure extends TakakaruttaModElemen
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151103_aS, 16));
 		}
 		if (Math.random() < 0.5D && entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OgordeonShard3Item.block, 8));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OgordeonShard3Item.item, 8));
 		}
 		if (Math.random() < 0.5D && entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(EeranumonEggItem.block, 3));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(EeranumonEggItem.item, 3));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(WaterBallItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(WaterBallItem.item, 1));
 		}
 		// This runs after the rolls, even when every roll failed. The match compares items with
 		// ==, so any stack of the bag item matches.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> EeranumonBagItem.block == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> EeranumonBagItem.item == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class LegendaryBagRightClickedInAirProcedure extends TakakaruttaModElemen
 		// from it.
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
 			// giveItemToPlayer drops whatever does not fit in the inventory into the world.
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RubiniumGemItem.block, 16));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RubiniumGemItem.item, 16));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151161_ac, 1));
@@ -65,7 +65,7 @@ public class LegendaryBagRightClickedInAirProcedure extends TakakaruttaModElemen
 		// The bag is removed after the rolls, whether or not any roll paid out. The predicate
 		// matches items by == reference.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> LegendaryBagItem.block == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> LegendaryBagItem.item == p.func_77973_b(), 1);
 		}
 	}
 }

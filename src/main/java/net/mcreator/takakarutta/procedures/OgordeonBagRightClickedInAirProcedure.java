@@ -46,12 +46,12 @@ public class OgordeonBagRightClickedInAirProcedure extends TakakaruttaModElement
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DeadGrassBlock.block, 16));
 		}
 		if (Math.random() < 0.1D && entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OgordeonSpawnItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OgordeonSpawnItem.item, 1));
 		}
 		// Removal follows the rolls and happens even when none paid out. Items are matched by ==
 		// reference.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> OgordeonBagItem.block == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> OgordeonBagItem.item == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class WaterBallEntityDiesProcedure extends TakakaruttaModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(WaterBallItem.block, 1));
+		entity.func_199701_a_(new ItemStack(WaterBallItem.item, 1));
 	}
 }

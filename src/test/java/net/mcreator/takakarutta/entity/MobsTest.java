@@ -118,7 +118,7 @@ public class MobsTest {
 	@Test
 	public void rangedMobsShootOneProjectileAimedAtTheTargetWithTheUpwardLift() {
 		Map<String, Item> shownAs = new HashMap<>();
-		shownAs.put("eeranumon", WaterBallItem.block);
+		shownAs.put("eeranumon", WaterBallItem.item);
 		shownAs.put("infectedslime", Items.field_151123_aH);
 		for (Map.Entry<String, Item> shooter : shownAs.entrySet()) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
@@ -153,7 +153,7 @@ public class MobsTest {
 				dropped.add(((ItemEntity) entity).stack.func_77973_b());
 				assertEquals(new BlockPos(0, 64, 0), entity.func_180425_c());
 			}
-		assertEquals(Arrays.asList(EeranumonBagItem.block, WaterBallItem.block, InfectedSlimeBagItem.block), dropped);
+		assertEquals(Arrays.asList(EeranumonBagItem.item, WaterBallItem.item, InfectedSlimeBagItem.item), dropped);
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public class ItemsTest {
 			assertEquals(name, row[3], tool.func_77619_b());
 			assertSame(name, row[4], tool.group);
 		}
-		Item shears = CrystalezItem.block;
+		Item shears = CrystalezItem.item;
 		assertEquals(200, shears.maxDamage);
 		assertEquals(10f, shears.func_150893_a(new ItemStack(shears), Blocks.field_196658_i.func_176223_P()), 0);
 		assertEquals(2, shears.func_77619_b());
@@ -104,29 +104,29 @@ public class ItemsTest {
 
 	@Test
 	public void theMobsTabShowsTheOgordeonSpawnItemAndHoldsTheSpawnEggs() {
-		assertSame(OgordeonSpawnItem.block, TakaruttaMobsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OgordeonSpawnItem.item, TakaruttaMobsItemGroup.tab.func_78016_d().func_77973_b());
 		Set<String> eggs = new HashSet<>();
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof SpawnEggItem && item.group == TakaruttaMobsItemGroup.tab)
 				eggs.add(((SpawnEggItem) item).type.getRegistryName().getPath());
 		assertEquals(new HashSet<>(Arrays.asList("eeranumon", "imortich", "infectedslime", "slug", "vogel")), eggs);
-		for (Item item : new Item[]{EeranumonBagItem.block, OgordeonBagItem.block, LegendaryBagItem.block, InfectedSlimeBagItem.block, WaterBallItem.block,
-				EeranumonEggItem.block, OgordeonShard3Item.block, OgordeonSpawnItem.block})
+		for (Item item : new Item[]{EeranumonBagItem.item, OgordeonBagItem.item, LegendaryBagItem.item, InfectedSlimeBagItem.item, WaterBallItem.item,
+				EeranumonEggItem.item, OgordeonShard3Item.item, OgordeonSpawnItem.item})
 			assertSame(TakaruttaMobsItemGroup.tab, item.group);
-		assertSame(ItemGroup.field_78035_l, RubiniumGemItem.block.group);
+		assertSame(ItemGroup.field_78035_l, RubiniumGemItem.item.group);
 		assertSame(ItemGroup.field_78030_b, DeadGrassBlock.block.func_199767_j().group);
 	}
 
 	@Test
 	public void usingABagRemovesOneAndGivesOnlyItsRewardsInTheirCounts() {
-		Map<Item, Integer> eeranumon = rewards(Items.field_151147_al, 32, Items.field_151103_aS, 16, OgordeonShard3Item.block, 8, EeranumonEggItem.block, 3, WaterBallItem.block, 1);
+		Map<Item, Integer> eeranumon = rewards(Items.field_151147_al, 32, Items.field_151103_aS, 16, OgordeonShard3Item.item, 8, EeranumonEggItem.item, 3, WaterBallItem.item, 1);
 		Map<Item, Integer> ogordeon = rewards(Blocks.field_150331_J.func_199767_j(), 2, Items.field_151137_ax, 64, Items.field_151042_j, 32,
-				DeadGrassBlock.block.func_199767_j(), 16, OgordeonSpawnItem.block, 1);
-		Map<Item, Integer> legendary = rewards(RubiniumGemItem.block, 16, Items.field_151161_ac, 1, Items.field_151163_ad, 1, Items.field_151173_ae, 1,
+				DeadGrassBlock.block.func_199767_j(), 16, OgordeonSpawnItem.item, 1);
+		Map<Item, Integer> legendary = rewards(RubiniumGemItem.item, 16, Items.field_151161_ac, 1, Items.field_151163_ad, 1, Items.field_151173_ae, 1,
 				Items.field_151175_af, 1, Items.field_151048_u, 1, Items.field_151047_v, 1, Items.field_151046_w, 1, Items.field_151056_x, 1, Items.field_151012_L, 1);
-		checkBag(EeranumonBagItem.block, eeranumon);
-		checkBag(OgordeonBagItem.block, ogordeon);
-		checkBag(LegendaryBagItem.block, legendary);
+		checkBag(EeranumonBagItem.item, eeranumon);
+		checkBag(OgordeonBagItem.item, ogordeon);
+		checkBag(LegendaryBagItem.item, legendary);
 	}
 
 	private static void checkBag(Item bag, Map<Item, Integer> rewards) {

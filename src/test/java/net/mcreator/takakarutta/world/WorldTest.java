@@ -66,7 +66,7 @@ public class WorldTest {
 	}
 
 	private static ActionResultType ignite(ServerWorld world, PlayerEntity player, ItemStack igniter, BlockPos clicked) {
-		return CacickaDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return CacickaDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
 	private static int portals(ServerWorld world) {
@@ -81,7 +81,7 @@ public class WorldTest {
 	@Test
 	public void theIgniterFillsACompleteGoldFrameWithPortalAndTakesDamage() {
 		ServerWorld world = worldWithFrame(3);
-		ItemStack igniter = new ItemStack(CacickaDimensionItem.block);
+		ItemStack igniter = new ItemStack(CacickaDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), igniter, new BlockPos(1, 64, 0)));
 		for (int x = 0; x <= 1; x++)
 			for (int y = 65; y <= 67; y++)
@@ -91,7 +91,7 @@ public class WorldTest {
 
 		ServerWorld open = new ServerWorld(DimensionType.field_223227_a_);
 		open.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150340_R.func_176223_P(), 3);
-		ItemStack used = new ItemStack(CacickaDimensionItem.block);
+		ItemStack used = new ItemStack(CacickaDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(open, new PlayerEntity(open), used, new BlockPos(0, 64, 0)));
 		assertEquals(0, portals(open));
 		assertEquals(1, used.getDamage());
@@ -99,7 +99,7 @@ public class WorldTest {
 		ServerWorld guarded = worldWithFrame(3);
 		PlayerEntity visitor = new PlayerEntity(guarded);
 		visitor.abilities.allowEdit = false;
-		ItemStack unused = new ItemStack(CacickaDimensionItem.block);
+		ItemStack unused = new ItemStack(CacickaDimensionItem.item);
 		assertEquals(ActionResultType.FAIL, ignite(guarded, visitor, unused, new BlockPos(0, 64, 0)));
 		assertEquals(0, portals(guarded));
 		assertEquals(0, unused.getDamage());
@@ -109,11 +109,11 @@ public class WorldTest {
 	public void onlyAFrameClosedOnEverySideAndHighEnoughAlongXOrZLights() {
 		ServerWorld broken = worldWithFrame(3);
 		broken.func_180501_a(new BlockPos(2, 66, 0), Blocks.field_150350_a.func_176223_P(), 3);
-		ignite(broken, new PlayerEntity(broken), new ItemStack(CacickaDimensionItem.block), new BlockPos(0, 64, 0));
+		ignite(broken, new PlayerEntity(broken), new ItemStack(CacickaDimensionItem.item), new BlockPos(0, 64, 0));
 		assertEquals(0, portals(broken));
 
 		ServerWorld low = worldWithFrame(2);
-		ignite(low, new PlayerEntity(low), new ItemStack(CacickaDimensionItem.block), new BlockPos(0, 64, 0));
+		ignite(low, new PlayerEntity(low), new ItemStack(CacickaDimensionItem.item), new BlockPos(0, 64, 0));
 		assertEquals(0, portals(low));
 
 		ServerWorld alongZ = new ServerWorld(DimensionType.field_223227_a_);
@@ -121,7 +121,7 @@ public class WorldTest {
 			for (int y = 64; y <= 69; y++)
 				if (z == -1 || z == 3 || y == 64 || y == 69)
 					alongZ.func_180501_a(new BlockPos(5, y, z), Blocks.field_150340_R.func_176223_P(), 3);
-		ignite(alongZ, new PlayerEntity(alongZ), new ItemStack(CacickaDimensionItem.block), new BlockPos(5, 64, 2));
+		ignite(alongZ, new PlayerEntity(alongZ), new ItemStack(CacickaDimensionItem.item), new BlockPos(5, 64, 2));
 		assertEquals(12, portals(alongZ));
 		assertSame(CacickaDimensionDimension.portal, alongZ.func_180495_p(new BlockPos(5, 68, 0)).func_177230_c());
 	}
